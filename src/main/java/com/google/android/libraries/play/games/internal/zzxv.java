@@ -2151,20 +2151,20 @@ public final class zzxv {
    * built with the same name are interchangeable in sets and as map keys, even if their codes
    * differ.
    */
-  private final String zzNe;
+  private final String name;
   /**
    * This code is returned by zza() and plays no part in equality or hashing. Nothing here checks
    * that codes are unique or that a given name always comes with the same code.
    */
-  private final int zzNf;
+  private final int code;
 
   /**
    * Stores the name and code exactly as given, with no validation. A null name is accepted here,
    * but equals or hashCode will fail later on that instance.
    */
   zzxv(String name, int code, byte[] extra) {
-    this.zzNe = name;
-    this.zzNf = code;
+    this.name = name;
+    this.code = code;
   }
 
   @Override
@@ -2178,14 +2178,14 @@ public final class zzxv {
     zzxv that = (zzxv) another;
     // Compares by string content, case-sensitively, not by reference. A separately constructed
     // instance with the same name is therefore equal to the matching constant, whatever its code.
-    return this.zzNe.equals(that.zzNe);
+    return this.name.equals(that.name);
   }
 
   @Override
   public final int hashCode() {
     // Derived from the same name as equals, so equal instances always hash alike. String.hashCode
     // depends only on the characters, so the value is the same in every run.
-    return this.zzNe.hashCode();
+    return this.name.hashCode();
   }
 
   @Override
@@ -2196,7 +2196,7 @@ public final class zzxv {
     // class or package changes the prefix, and a null name prints as "name=null". Do not parse
     // this output or use it as a key.
     return "<" + zzxv.class.getName() + "@"
-        + Integer.toHexString(System.identityHashCode(this)) + " name=" + zzNe + ">";
+        + Integer.toHexString(System.identityHashCode(this)) + " name=" + name + ">";
   }
 
   /**
@@ -2204,6 +2204,6 @@ public final class zzxv {
    * return different values here, so this method does not identify an instance.
    */
   public final int zza() {
-    return zzNf;
+    return code;
   }
 }
